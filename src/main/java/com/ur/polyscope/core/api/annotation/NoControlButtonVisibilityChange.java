@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention keeps this marker readable through reflection on annotated classes.
  */
-@Target(value = ElementType.TYPE)
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface NoControlButtonVisibilityChange {
 
 }
